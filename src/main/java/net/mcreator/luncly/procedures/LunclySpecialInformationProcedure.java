@@ -1,0 +1,7 @@
+package net.mcreator.luncly.procedures;
+
+public class LunclySpecialInformationProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
