@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	Supplier<?> type;
-	public ForgeSpawnEggItem(Supplier<?> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
-	public Object m_43228_(Object tag) { return type.get(); }
+	Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

@@ -62,7 +62,7 @@ class LunclyModTest {
 
 	@Test
 	void mrbeastSpawnsFromEggWithAttributesAndTexture() {
-		EntityType<?> type = (EntityType<?>) ((ForgeSpawnEggItem) MRBEAST_SPAWN_EGG.get()).m_43228_(null);
+		EntityType<?> type = ((ForgeSpawnEggItem) MRBEAST_SPAWN_EGG.get()).m_43228_(null);
 		Entity mrbeast = type.m_20615_(player.m_9236_());
 		assertInstanceOf(MrbeastEntity.class, mrbeast);
 		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type));
